@@ -22,7 +22,6 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
             public void run() {
                 loaded = true;
                 listener.onAdLoaded();
