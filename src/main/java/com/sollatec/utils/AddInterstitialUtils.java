@@ -15,12 +15,12 @@ public class AddInterstitialUtils {
      */
     static private InterstitialAd mInterstitialAdd;
 
-    public static void prepareInterstitialAdd(Activity mContext) {
+    public static void prepareInterstitialAdd(Activity activity) {
         // A null activity skips the whole setup and keeps any earlier ad.
-        if (mContext != null) {
+        if (activity != null) {
             Log.d(AddInterstitialUtils.class.getSimpleName(), "prepareInterstitialAdd---- ");
-            mInterstitialAdd = new InterstitialAd(mContext.getApplicationContext());
-            mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAdd = new InterstitialAd(activity.getApplicationContext());
+            mInterstitialAdd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAdd.loadAd(adRequest);
             mInterstitialAdd.setAdListener(new AdListener() {
